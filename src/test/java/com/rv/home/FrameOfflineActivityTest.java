@@ -84,22 +84,20 @@ public class FrameOfflineActivityTest {
         assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
-    @Test
-    public void exitBesideLogInAgainEndsTheApp() {
-        Activity activity = start(true);
-        assertEquals(activity.getString(R.string.frame_offline_exit), text(cn.pedant.SweetAlert.R.id.cancel_button));
-        click(cn.pedant.SweetAlert.R.id.cancel_button, activity);
+    private void exit(boolean loginAgain, int button, int cancelVisibility) {
+        ShadowProcess.clearKilledProcesses();
+        Activity activity = start(loginAgain);
+        assertEquals(cancelVisibility, ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.cancel_button).getVisibility());
+        assertEquals(activity.getString(R.string.frame_offline_exit), text(button));
+        click(button, activity);
         assertTrue(events.isEmpty());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     @Test
-    public void exitAloneEndsTheApp() {
-        Activity activity = start(false);
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.cancel_button).getVisibility());
-        assertEquals(activity.getString(R.string.frame_offline_exit), text(cn.pedant.SweetAlert.R.id.confirm_button));
-        click(cn.pedant.SweetAlert.R.id.confirm_button, activity);
-        assertTrue(events.isEmpty());
-        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    public void exitInEitherFormEndsTheApp() {
+        exit(true, cn.pedant.SweetAlert.R.id.cancel_button, View.VISIBLE);
+        other = Robolectric.buildActivity(Activity.class).setup().get();
+        exit(false, cn.pedant.SweetAlert.R.id.confirm_button, View.GONE);
     }
 }
