@@ -13,7 +13,7 @@ import java.net.URI;
 
 import org.junit.Test;
 
-/** Job 5: every endpoint is a prefix joined to its path with exactly one '/'. */
+/** Every endpoint is a prefix joined to its path with exactly one '/'. */
 public class ApiConfigTest {
     @Test
     public void everyUrlJoinsPrefixAndPathOnce() throws Exception {

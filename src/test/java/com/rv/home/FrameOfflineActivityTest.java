@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 3: the forced-offline screen and its buttons. */
+/** The forced-offline screen and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameOfflineActivityTest {
     private final List<EventRestartApp> events = new ArrayList<>();

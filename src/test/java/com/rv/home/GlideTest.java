@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: Glide set up by the generated module, and the holder's loaders. */
+/** Glide set up by the generated module, and the holder's loaders. */
 @RunWith(RobolectricTestRunner.class)
 public class GlideTest {
     private final List<String> userAgents = new CopyOnWriteArrayList<>();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** Job 4, the keep-awake setting, and job 8, the hot-swap hooks, both on MyFrameManager. */
+/** The keep-awake setting and the hot-swap hooks, both on MyFrameManager. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFrameManagerTest {
     private MyFrameManager manager;

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: the home screen's popups over a started activity. */
+/** The home screen's popups over a started activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
     private Activity activity;
