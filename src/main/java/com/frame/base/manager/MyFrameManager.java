@@ -14,7 +14,7 @@ public class MyFrameManager {
     public static transient volatile com.android.tools.ir.runtime.IncrementalChange $change;
 
     private MyFrameManager() {
-        $init$body();
+        initDefault();
     }
 
     private static MyFrameManager instance;
@@ -63,7 +63,7 @@ public class MyFrameManager {
         return SPUtil.getBoolean(frameApp, Config.spGlobalWake);
     }
 
-    /* synthetic */ MyFrameManager(Object[] args, com.android.tools.ir.runtime.InstantReloadException exception) {
+    MyFrameManager(Object[] args, com.android.tools.ir.runtime.InstantReloadException exception) {
         initFromArgs(args, exception);
     }
 
@@ -97,7 +97,7 @@ public class MyFrameManager {
         }
     }
 
-    private void $init$body() {
+    private void initDefault() {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/frame/base/manager/MyFrameManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
@@ -121,7 +121,7 @@ public class MyFrameManager {
                 return;
             case -49008413:
         }
-        $init$body();
+        initDefault();
     }
 
     // Rethrows any throwable without declaring it.
