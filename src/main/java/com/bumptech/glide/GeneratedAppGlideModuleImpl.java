@@ -44,7 +44,7 @@ public static final long serialVersionUID = 3450784791877211091L;
   @SuppressWarnings("deprecation")
   @Override
   public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       local$change._access$dispatch("applyOptions.(Landroid/content/Context;Lcom/bumptech/glide/GlideBuilder;)V", new Object[]{this, context, builder});
       return;
@@ -55,7 +55,7 @@ public static final long serialVersionUID = 3450784791877211091L;
   @SuppressWarnings("deprecation")
   @Override
   public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       local$change._access$dispatch("registerComponents.(Landroid/content/Context;Lcom/bumptech/glide/Glide;Lcom/bumptech/glide/Registry;)V", new Object[]{this, context, glide, registry});
       return;
@@ -69,7 +69,7 @@ public static final long serialVersionUID = 3450784791877211091L;
   @SuppressWarnings("deprecation")
   @Override
   public boolean isManifestParsingEnabled() {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       return (Boolean)local$change._access$dispatch("isManifestParsingEnabled.()Z", new Object[]{this});
     }
@@ -80,9 +80,9 @@ public static final long serialVersionUID = 3450784791877211091L;
   @Override
   @NonNull
   public Set<Class<?>> getExcludedModuleClasses() {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
-      return (Set<java.lang.Class<?>>)local$change._access$dispatch("getExcludedModuleClasses.()Ljava/util/Set;", new Object[]{this});
+      return (Set<Class<?>>)local$change._access$dispatch("getExcludedModuleClasses.()Ljava/util/Set;", new Object[]{this});
     }
     // No module classes are excluded. The set is immutable and empty, so callers must not add to
     // it.
@@ -93,7 +93,7 @@ public static final long serialVersionUID = 3450784791877211091L;
   @NonNull
 
   public GeneratedRequestManagerFactory getRequestManagerFactory() {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       return (GeneratedRequestManagerFactory)local$change._access$dispatch("getRequestManagerFactory.()Lcom/bumptech/glide/GeneratedRequestManagerFactory;", new Object[]{this});
     }
@@ -102,7 +102,7 @@ public static final long serialVersionUID = 3450784791877211091L;
     return new GeneratedRequestManagerFactory();
   }
 
-  GeneratedAppGlideModuleImpl(Object[] init$args ,com.android.tools.ir.runtime.InstantReloadException init$change) {
+  GeneratedAppGlideModuleImpl(Object[] init$args ,InstantReloadException init$change) {
     initFromArgs(init$args);
   }
 
@@ -126,27 +126,21 @@ public static final long serialVersionUID = 3450784791877211091L;
         case -1021472056:
           instance.super$wait(((Number) args[0]).longValue());
           return null;
-        case -956674091: {
-          boolean manifestParsingEnabled = instance.super$isManifestParsingEnabled();
-          return new Boolean(manifestParsingEnabled);
-        }
+        case -956674091:
+          return instance.super$isManifestParsingEnabled();
         case 201261558:
           return instance.super$getClass();
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          return new Integer(hashCode);
-        }
+        case 1403628309:
+          return instance.super$hashCode();
         case 1446179081:
           return instance.super$getRequestManagerFactory();
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1814730534:
+          return instance.super$equals(args[0]);
         case 2025021518:
           return instance.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/bumptech/glide/GeneratedAppGlideModuleImpl"));
+              name, name.hashCode(), "com/bumptech/glide/GeneratedAppGlideModuleImpl"));
       }
     } catch (Throwable undeclared$) {
       // Any Throwable, checked ones included, leaves unchanged and unwrapped.
@@ -159,7 +153,7 @@ public static final long serialVersionUID = 3450784791877211091L;
     // whose element 0 is an array for the body call. This object is put into slot 0 of that array
     // before the body runs.
     final Object[] init$args = new Object[]{null, new Object[0]};
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       Object[] result = (Object[]) local$change._access$dispatch("init$args.([Lcom/bumptech/glide/GeneratedAppGlideModuleImpl;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
       Object[] init$result = (Object[]) result[0];
@@ -189,7 +183,7 @@ public static final long serialVersionUID = 3450784791877211091L;
     		return;
     	}
     	default: {
-    		throw new com.android.tools.ir.runtime.InstantReloadException(
+    		throw new InstantReloadException(
 	          String.format("String switch could not find '%s' with hashcode %s in %s",
 	            changeId, changeId.hashCode(), "com/bumptech/glide/GeneratedAppGlideModuleImpl"));
     	}

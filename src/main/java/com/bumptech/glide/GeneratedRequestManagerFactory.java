@@ -35,7 +35,7 @@ public static final long serialVersionUID = -657504405002401044L;
       @NonNull Lifecycle lifecycle,
       @NonNull RequestManagerTreeNode treeNode,
       @NonNull Context context) {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       return (RequestManager)local$change._access$dispatch("build.(Lcom/bumptech/glide/Glide;Lcom/bumptech/glide/manager/Lifecycle;Lcom/bumptech/glide/manager/RequestManagerTreeNode;Landroid/content/Context;)Lcom/bumptech/glide/RequestManager;", new Object[]{this, glide, lifecycle, treeNode, context});
     }
@@ -63,19 +63,15 @@ public static final long serialVersionUID = -657504405002401044L;
           return null;
         case 201261558:
           return instance.super$getClass();
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return instance.super$hashCode();
+        case 1814730534:
+          return instance.super$equals(args[0]);
         case 2025021518:
           return instance.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/bumptech/glide/GeneratedRequestManagerFactory"));
+              name, name.hashCode(), "com/bumptech/glide/GeneratedRequestManagerFactory"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -86,7 +82,7 @@ public static final long serialVersionUID = -657504405002401044L;
     // Element 0 is left for the patch, and element 1 is an empty argument list because the
     // constructor takes no parameters.
     final Object[] init$args = new Object[]{null, new Object[0]};
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       Object[] result = (Object[]) local$change._access$dispatch("init$args.([Lcom/bumptech/glide/GeneratedRequestManagerFactory;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
       Object[] init$result = (Object[]) result[0];

@@ -54,7 +54,7 @@ public class BaseGlideHolder extends BaseViewHolder {
     public void loadImage(Context context, String url, ImageView image, int x, int y) {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;II)V", new Object[]{this, context, url, image, new Integer(x), new Integer(y)});
+            change._access$dispatch("loadImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;II)V", new Object[]{this, context, url, image, x, y});
             return;
         }
         // Same caching as above, but the image is decoded for an x by y pixel target. The
@@ -66,7 +66,7 @@ public class BaseGlideHolder extends BaseViewHolder {
     public void loadRoundImage(Context context, String url, ImageView image, int round) {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadRoundImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;I)V", new Object[]{this, context, url, image, new Integer(round)});
+            change._access$dispatch("loadRoundImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;I)V", new Object[]{this, context, url, image, round});
             return;
         }
         // No cache options are set here, so Glide's defaults apply. RoundedCorners takes round as
@@ -79,7 +79,7 @@ public class BaseGlideHolder extends BaseViewHolder {
     public void loadRoundImage(Context context, String url, ImageView image, int round, int x, int y) {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadRoundImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;III)V", new Object[]{this, context, url, image, new Integer(round), new Integer(x), new Integer(y)});
+            change._access$dispatch("loadRoundImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;III)V", new Object[]{this, context, url, image, round, x, y});
             return;
         }
         // Same radius rule as above. The radius is applied to the bitmap decoded for the x by y
@@ -109,7 +109,7 @@ public class BaseGlideHolder extends BaseViewHolder {
         String key = (String) args[1];
         switch (key.hashCode()) {
             default:
-                throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/fenvolia/wrapper/util/BaseGlideHolder"}));
+                throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/fenvolia/wrapper/util/BaseGlideHolder"));
             case -116628840:
                 return;
             case 1098353597:
@@ -196,7 +196,7 @@ public class BaseGlideHolder extends BaseViewHolder {
                 case 201261558:
                     return holder.super$getClass();
                 case 244761281:
-                    return new Boolean(holder.super$isRecyclable());
+                    return holder.super$isRecyclable();
                 case 332309433:
                     return holder.super$setGone(((Number) args[0]).intValue(), (Boolean) args[1]);
                 case 377307923:
@@ -212,23 +212,23 @@ public class BaseGlideHolder extends BaseViewHolder {
                 case 1219928182:
                     return holder.super$getNestViews();
                 case 1399378175:
-                    return new Long(holder.super$getItemId());
+                    return holder.super$getItemId();
                 case 1403628309:
-                    return new Integer(holder.super$hashCode());
+                    return holder.super$hashCode();
                 case 1527067316:
-                    return new Integer(holder.super$getOldPosition());
+                    return holder.super$getOldPosition();
                 case 1579106978:
-                    return new Integer(holder.super$getItemViewType());
+                    return holder.super$getItemViewType();
                 case 1594947698:
                     return holder.super$setAlpha(((Number) args[0]).intValue(), ((Number) args[1]).floatValue());
                 case 1659368345:
-                    return new Integer(holder.super$getPosition());
+                    return holder.super$getPosition();
                 case 1669649564:
                     return holder.super$setProgress(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
                 case 1693431516:
-                    return new Integer(holder.super$getAdapterPosition());
+                    return holder.super$getAdapterPosition();
                 case 1814730534:
-                    return new Boolean(holder.super$equals(args[0]));
+                    return holder.super$equals(args[0]);
                 case 1897623704:
                     return holder.super$setAdapter(((Number) args[0]).intValue(), (Adapter) args[1]);
                 case 1898158930:
@@ -245,11 +245,11 @@ public class BaseGlideHolder extends BaseViewHolder {
                     holder.super$setAssociatedObject(args[0]);
                     return null;
                 case 2127995747:
-                    return new Integer(holder.super$getLayoutPosition());
+                    return holder.super$getLayoutPosition();
                 default:
                     // An unmatched signature throws InstantReloadException naming the signature,
                     // its hash and the class, so it never silently returns null.
-                    throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/fenvolia/wrapper/util/BaseGlideHolder"));
+                    throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/fenvolia/wrapper/util/BaseGlideHolder"));
             }
         } catch (Throwable undeclared) {
             // Any throwable from a superclass call, checked or not, leaves through rethrow$

@@ -25,7 +25,7 @@ public static final long serialVersionUID = -2510184755339578492L;
 
   @Override
   public void onClick(SweetAlertDialog sweetAlertDialog) {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       local$change._access$dispatch("onClick.(Lcn/pedant/SweetAlert/SweetAlertDialog;)V", new Object[]{this, sweetAlertDialog});
       return;
@@ -54,19 +54,15 @@ public static final long serialVersionUID = -2510184755339578492L;
           return null;
         case 201261558:
           return instance.super$getClass();
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return instance.super$hashCode();
+        case 1814730534:
+          return instance.super$equals(args[0]);
         case 2025021518:
           return instance.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/frame/base/activity/FrameOfflineActivity$2"));
+              name, name.hashCode(), "com/frame/base/activity/FrameOfflineActivity$2"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -75,7 +71,7 @@ public static final long serialVersionUID = -2510184755339578492L;
 
   private void initDefault(final FrameOfflineActivity activity) {
     final Object[] init$args = new Object[]{null, activity, new Object[0]};
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     // This is assigned before the patch check, so this$0 is set whether or not a patch replaces
     // the constructor body.
     this.this$0 = activity;
@@ -101,7 +97,7 @@ public static final long serialVersionUID = -2510184755339578492L;
     		initDefault((FrameOfflineActivity)init$args[2]);
     		return;
     	default:
-    		throw new com.android.tools.ir.runtime.InstantReloadException(
+    		throw new InstantReloadException(
     		      String.format("String switch could not find '%s' with hashcode %s in %s",
     		        changeId, changeId.hashCode(), "com/frame/base/activity/FrameOfflineActivity$2"));
   	}

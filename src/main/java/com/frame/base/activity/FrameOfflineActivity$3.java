@@ -26,7 +26,7 @@ public class FrameOfflineActivity$3 implements SweetAlertDialog.OnSweetClickList
 	  }
   @Override
   public void onClick(SweetAlertDialog sweetAlertDialog) {
-    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+    IncrementalChange local$change = $change;
     if (local$change != null) {
       local$change._access$dispatch("onClick.(Lcn/pedant/SweetAlert/SweetAlertDialog;)V", new Object[]{this, sweetAlertDialog});
       return;
@@ -54,19 +54,15 @@ public class FrameOfflineActivity$3 implements SweetAlertDialog.OnSweetClickList
           return null;
         case 201261558:
           return instance.super$getClass();
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return instance.super$hashCode();
+        case 1814730534:
+          return instance.super$equals(args[0]);
         case 2025021518:
           return instance.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/frame/base/activity/FrameOfflineActivity$3"));
+              name, name.hashCode(), "com/frame/base/activity/FrameOfflineActivity$3"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -75,7 +71,7 @@ public class FrameOfflineActivity$3 implements SweetAlertDialog.OnSweetClickList
 
 	 private void initDefault(final FrameOfflineActivity activity) {
 	    final Object[] init$args = new Object[]{null, activity, new Object[0]};
-	    com.android.tools.ir.runtime.IncrementalChange local$change = $change;
+	    IncrementalChange local$change = $change;
 	    // This is assigned before the patch check, so this$0 holds the activity on both paths.
 	    this.this$0 = activity;
 	    if (local$change != null) {
@@ -100,7 +96,7 @@ public class FrameOfflineActivity$3 implements SweetAlertDialog.OnSweetClickList
     		initDefault((FrameOfflineActivity)init$args[2]);
     		return;
     	default:
-    		throw new com.android.tools.ir.runtime.InstantReloadException(
+    		throw new InstantReloadException(
     		      String.format("String switch could not find '%s' with hashcode %s in %s",
     		        changeId, changeId.hashCode(), "com/frame/base/activity/FrameOfflineActivity$3"));
   	}

@@ -29,7 +29,7 @@ public class MyFrameManager {
         // When $change is set, the call goes to it and the local body below is skipped. Every
         // method in this class opens with the same guard.
         if (change != null) {
-            return (com.frame.base.manager.MyFrameManager) change._access$dispatch("getInstance.()Lcom/frame/base/manager/MyFrameManager;", new Object[0]);
+            return (MyFrameManager) change._access$dispatch("getInstance.()Lcom/frame/base/manager/MyFrameManager;", new Object[0]);
         }
         if (instance == null) {
             instance = new MyFrameManager();
@@ -40,12 +40,12 @@ public class MyFrameManager {
     public void setKeepWake(boolean isKeepWake) {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKeepWake.(Z)V", new Object[]{this, new Boolean(isKeepWake)});
+            change._access$dispatch("setKeepWake.(Z)V", new Object[]{this, isKeepWake});
             return;
         }
         // The flag is written before the service call, so isKeepWake already reports the request
         // even if keepWake or wakeRelease then throws.
-        SPUtil.setBoolean(frameApp, com.base.utils.Config.spGlobalWake, isKeepWake);
+        SPUtil.setBoolean(frameApp, Config.spGlobalWake, isKeepWake);
         if (isKeepWake) MyFrameService.keepWake();
         else MyFrameService.wakeRelease();
 
@@ -58,7 +58,7 @@ public class MyFrameManager {
     public boolean isKeepWake() {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isKeepWake.()Z", new Object[]{this})).booleanValue();
+            return (Boolean) change._access$dispatch("isKeepWake.()Z", new Object[]{this});
         }
         return SPUtil.getBoolean(frameApp, Config.spGlobalWake);
     }
@@ -84,13 +84,13 @@ public class MyFrameManager {
                 case 201261558:
                     return manager.super$getClass();
                 case 1403628309:
-                    return new Integer(manager.super$hashCode());
+                    return manager.super$hashCode();
                 case 1814730534:
-                    return new Boolean(manager.super$equals(args[0]));
+                    return manager.super$equals(args[0]);
                 case 2025021518:
                     return manager.super$clone();
                 default:
-                    throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/frame/base/manager/MyFrameManager"));
+                    throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/frame/base/manager/MyFrameManager"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -102,8 +102,8 @@ public class MyFrameManager {
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/frame/base/manager/MyFrameManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            MyFrameManager.this.initFromArgs(args, null);
-            bodyArgs[0] = MyFrameManager.this;
+            initFromArgs(args, null);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/frame/base/manager/MyFrameManager;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
@@ -116,7 +116,7 @@ public class MyFrameManager {
         String key = (String) args[1];
         switch (key.hashCode()) {
             default:
-                throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, Integer.valueOf(key.hashCode()), "com/frame/base/manager/MyFrameManager"));
+                throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/frame/base/manager/MyFrameManager"));
             case -1968665286:
                 return;
             case -49008413:
