@@ -51,16 +51,16 @@ public class BaseGlideHolder extends BaseViewHolder {
         GlideApp.with(context).load(url).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL)).into(image);
     }
 
-    public void loadImage(Context context, String url, ImageView image, int x, int y) {
+    public void loadImage(Context context, String url, ImageView image, int width, int height) {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;II)V", new Object[]{this, context, url, image, x, y});
+            change._access$dispatch("loadImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;II)V", new Object[]{this, context, url, image, width, height});
             return;
         }
-        // Same caching as above, but the image is decoded for an x by y pixel target. The
-        // transformed result is cached per size, so each distinct x and y pair gets its own disk
-        // entry.
-        GlideApp.with(context).load(url).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).override(x, y)).into(image);
+        // Same caching as above, but the image is decoded for a width by height pixel target. The
+        // transformed result is cached per size, so each distinct width and height pair gets its
+        // own disk entry.
+        GlideApp.with(context).load(url).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).override(width, height)).into(image);
     }
 
     public void loadRoundImage(Context context, String url, ImageView image, int round) {
@@ -76,16 +76,16 @@ public class BaseGlideHolder extends BaseViewHolder {
         GlideApp.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(round))).into(image);
     }
 
-    public void loadRoundImage(Context context, String url, ImageView image, int round, int x, int y) {
+    public void loadRoundImage(Context context, String url, ImageView image, int round, int width, int height) {
         com.android.tools.ir.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadRoundImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;III)V", new Object[]{this, context, url, image, round, x, y});
+            change._access$dispatch("loadRoundImage.(Landroid/content/Context;Ljava/lang/String;Landroid/widget/ImageView;III)V", new Object[]{this, context, url, image, round, width, height});
             return;
         }
-        // Same radius rule as above. The radius is applied to the bitmap decoded for the x by y
-        // request, so the same round looks larger when a small override is stretched into a bigger
-        // view.
-        GlideApp.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(round)).override(x, y)).into(image);
+        // Same radius rule as above. The radius is applied to the bitmap decoded for the width by
+        // height request, so the same round looks larger when a small override is stretched into a
+        // bigger view.
+        GlideApp.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(round)).override(width, height)).into(image);
     }
 
     public void loadCircleImage(Context context, String url, ImageView image) {
