@@ -43,12 +43,12 @@ public class OrderPriceDetailPw extends BasePopupWindow {
         recyclerView.setAdapter(detailAdapter);
     }
 
-    public void setNewData(OrderPriceDetailBean priceDetailBeans) {
+    public void setNewData(OrderPriceDetailBean priceDetailBean) {
         // Does nothing until helper has created the adapter, or when the bean is null, so data
         // passed before the layout is bound is dropped rather than kept.
-        if (detailAdapter != null && priceDetailBeans != null) {
-            tvTitle.setText(priceDetailBeans.getKey());
-            detailAdapter.setNewData(priceDetailBeans.getChildren());
+        if (detailAdapter != null && priceDetailBean != null) {
+            tvTitle.setText(priceDetailBean.getKey());
+            detailAdapter.setNewData(priceDetailBean.getChildren());
         }
     }
 }
